@@ -1,0 +1,5 @@
+package com.yj.pmsy.ml;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
