@@ -19,4 +19,9 @@ public class ResourcesTest {
             }
         }
     }
+
+    @Test
+    public void manifestDeclaresThePermission() throws Exception {
+        assertTrue(aapt("permissions").contains("permission: " + Manifest.permission.JPUSH_MESSAGE));
+    }
 }
